@@ -1,0 +1,46 @@
+package net.mcreator.minecraftspace.item;
+
+import net.mcreator.minecraftspace.world.dimension.MinecraftClassicDimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Using this item may spawn a MinecraftClassicDimension portal. Every use that passes the first
+ * check returns SUCCESS, whether or not a portal was spawned.
+ */
+public class MinecraftClassicItem extends Item {
+	/**
+	 * Forge fills this holder once the registry entry exists. Until then it is null.
+	 */
+	@ObjectHolder("minecraftspace:minecraftclassic")
+	public static final Item block = null;
+
+	public MinecraftClassicItem() {
+		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
+	}
+
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity entity = context.func_195999_j();
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack = context.func_195996_i();
+		World world = context.func_195991_k();
+		// Returning FAIL here leaves the stack and the world untouched, because none of the later
+		// steps run.
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) return ActionResultType.FAIL;
+		double x = pos.func_177958_n();
+		double y = pos.func_177956_o();
+		double z = pos.func_177952_p();
+		// The portal spawns only when this check holds. The stack call below runs either way.
+		if (world.func_175623_d(pos)) MinecraftClassicDimension.portal.portalSpawn(world, pos);
+		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+		return ActionResultType.SUCCESS;
+	}
+}
