@@ -1,0 +1,8 @@
+// Stand-in of the game's Material.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151579_a = new Material();
+	public static final Material field_151576_e = new Material();
+	public static final Material field_151567_E = new Material();
+}

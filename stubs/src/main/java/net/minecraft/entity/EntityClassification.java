@@ -1,0 +1,6 @@
+// Stand-in of the game's EntityClassification.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER, MISC
+}

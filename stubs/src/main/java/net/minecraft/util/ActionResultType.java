@@ -1,0 +1,6 @@
+// Stand-in of the game's ActionResultType.
+package net.minecraft.util;
+
+public enum ActionResultType {
+	SUCCESS, PASS, FAIL
+}
