@@ -6,14 +6,11 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.Inventory;
-import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.inventory.container.Slot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.network.PacketBuffer;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 /**
@@ -43,20 +40,11 @@ public class VindicatorGUIGui extends MinecraftspaceModElements.ModElement {
 	 * as the same number of emeralds; the player can put nothing into OUT. Whatever is left in IN
 	 * and OUT goes back to the player when the container closes.
 	 */
-	public static class GuiContainerMod extends Container {
-		World world;
-		PlayerEntity entity;
-		int x, y, z;
+	public static class GuiContainerMod extends PositionedContainer {
 		private final IInventory internal = new Inventory(2);
 
 		public GuiContainerMod(int id, PlayerInventory inv, PacketBuffer extraData) {
-			super(containerType, id);
-			this.entity = inv.field_70458_d;
-			this.world = inv.field_70458_d.field_70170_p;
-			BlockPos pos = extraData.func_179259_c();
-			this.x = pos.func_177958_n();
-			this.y = pos.func_177956_o();
-			this.z = pos.func_177952_p();
+			super(containerType, id, inv, extraData);
 			this.func_75146_a(new Slot(internal, 0, 43, 33) {
 				@Override
 				public void func_75218_e() {
@@ -80,11 +68,6 @@ public class VindicatorGUIGui extends MinecraftspaceModElements.ModElement {
 					this.func_75146_a(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
 			for (int si = 0; si < 9; ++si)
 				this.func_75146_a(new Slot(inv, si, 8 + si * 18, 142));
-		}
-
-		@Override
-		public boolean func_75145_c(PlayerEntity player) {
-			return true;
 		}
 
 		@Override
