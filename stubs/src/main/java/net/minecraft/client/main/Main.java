@@ -53,9 +53,14 @@ public class Main {
 		for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
 			if (annotation.getAnnotationType().equals(Type.getType(Mod.class)))
 				ModList.get().addMod(modId.group(1), Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance());
+		List<Field> holders = new ArrayList<>();
+		for (String name : classes)
+			for (Field field : Class.forName(name).getDeclaredFields())
+				if (field.isAnnotationPresent(ObjectHolder.class))
+					holders.add(field);
 		for (IForgeRegistry registry : REGISTRIES) {
 			bus.post(new RegistryEvent.Register(registry));
-			fillObjectHolders(classes);
+			fillObjectHolders(holders);
 		}
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new FMLClientSetupEvent());
@@ -85,18 +90,15 @@ public class Main {
 	}
 
 	// Forge fills holders after each registry event; Java refuses Field.set on a static final.
-	private static void fillObjectHolders(List<String> classes) throws Exception {
+	private static void fillObjectHolders(List<Field> holders) throws Exception {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (String name : classes) {
-			for (Field field : Class.forName(name).getDeclaredFields()) {
-				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
-				for (IForgeRegistry<?> registry : holder == null ? new IForgeRegistry<?>[0] : REGISTRIES) {
-					Object entry = registry.getValue(new ResourceLocation(holder.value()));
-					if (field.getType().isInstance(entry))
-						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), entry);
-				}
+		for (Field field : holders) {
+			for (IForgeRegistry<?> registry : REGISTRIES) {
+				Object entry = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
+				if (field.getType().isInstance(entry))
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), entry);
 			}
 		}
 	}
