@@ -51,7 +51,7 @@ public class TelekillAxeItem extends MinecraftspaceModElements.ModElement {
 			// TelekillItem.block is read on every call, so the result depends on that holder being
 			// filled by then.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TelekillItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TelekillItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("telekillaxe"));

@@ -52,7 +52,7 @@ public class TelekillBlockSwordItem extends MinecraftspaceModElements.ModElement
 			// This builds its ingredient from TelekillBlockBlock.block, a block holder, unlike the
 			// other tools here, which use TelekillItem.block.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TelekillBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TelekillBlockBlock.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("telekill_block_sword"));

@@ -51,7 +51,7 @@ public class TelekillPickItem extends MinecraftspaceModElements.ModElement {
 			// TelekillItem.block is read at each call, so it gives that holder's value at call
 			// time, not at construction.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TelekillItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TelekillItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("telekillpick"));

@@ -51,7 +51,7 @@ public class TelekillSwordItem extends MinecraftspaceModElements.ModElement {
 			// TelekillItem.block is read on each call, so it must be filled before this runs to
 			// refer to the item.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TelekillItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TelekillItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("telekillsword"));
