@@ -35,9 +35,6 @@ public class MinecraftClassicItem extends Item {
 		// Returning FAIL here leaves the stack and the world untouched, because none of the later
 		// steps run.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// The portal spawns only when this check holds. The stack call below runs either way.
 		if (world.func_175623_d(pos)) MinecraftClassicDimension.portal.portalSpawn(world, pos);
 		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));

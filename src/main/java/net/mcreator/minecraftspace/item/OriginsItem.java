@@ -34,9 +34,6 @@ public class OriginsItem extends Item {
 		World world = context.func_195991_k();
 		// An early FAIL here skips the portal and the stack call, so nothing changes.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// The spawn depends only on this check. The stack call below happens regardless.
 		if (world.func_175623_d(pos)) OriginsDimension.portal.portalSpawn(world, pos);
 		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));

@@ -34,9 +34,6 @@ public class SealedDimensionItem extends Item {
 		World world = context.func_195991_k();
 		// FAIL here returns before the world or the stack is touched.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// The portal depends on this check alone. Both outcomes still reach the stack call and
 		// SUCCESS.
 		if (world.func_175623_d(pos)) SealedDimensionDimension.portal.portalSpawn(world, pos);

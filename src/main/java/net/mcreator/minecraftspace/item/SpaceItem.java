@@ -34,9 +34,6 @@ public class SpaceItem extends Item {
 		World world = context.func_195991_k();
 		// Failing here exits before any portal or stack change.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 
         // Only the spawn is guarded. The stack call and SUCCESS follow whether or not it ran.
         if (world.func_175623_d(pos)) {

@@ -34,9 +34,6 @@ public class WhiteVoidItem extends Item {
 		World world = context.func_195991_k();
 		// Returning FAIL here means neither the portal nor the stack call is reached.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// The spawn alone is conditional. The stack call and SUCCESS below follow in every case.
 		if (world.func_175623_d(pos)) WhiteVoidDimension.portal.portalSpawn(world, pos);
 		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));

@@ -50,8 +50,6 @@ public class DestroyProcedure extends MinecraftspaceModElements.ModElement {
 		// The (int) casts below truncate toward zero, so x = -3.7 targets column -3, not -4. All
 		// 24 positions share layer (int) y and cover offsets -2..2 on x and z except (0, 0). Each
 		// call targets a distinct position.
-		double zpos = 0;
-		double xpos = 0;
 		// Clear a 5x5 square of blocks around the position, leaving the centre
 		world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), Blocks.field_150350_a.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), Blocks.field_150350_a.func_176223_P(), 3);

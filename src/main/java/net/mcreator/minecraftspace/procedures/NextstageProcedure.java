@@ -64,7 +64,6 @@ public class NextstageProcedure extends MinecraftspaceModElements.ModElement {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		double zpos = 0;
-		double xpos = 0;
 		// Non-player entities skip this call, but their blocks are still cleared.
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).func_71053_j();

@@ -25,9 +25,8 @@ public class SecurityGunProcedure extends MinecraftspaceModElements.ModElement {
 		// minutes.
 		Entity entity = (Entity) dependencies.get("entity");
 		entity.func_200203_b(new StringTextComponent("Intruder"));
-		Entity _ent = entity;
-		if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-			_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 					"effect give @s minecraft:glowing 3000");
 	}
 

@@ -22,9 +22,8 @@ public class Summon303Procedure extends MinecraftspaceModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Runs only when field_72995_K is false and func_73046_m() is non-null. With no
 		// coordinates given, the entity spawns at this entity's source position.
-		Entity _ent = entity;
-		if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-			_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 					"summon minecraftspace:entity303");
 	}
 
