@@ -63,14 +63,14 @@ public class NextstageProcedure extends MinecraftspaceModElements.ModElement {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		double zpos = 0;
+		double ypos = 0;
 		// Non-player entities skip this call, but their blocks are still cleared.
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).func_71053_j();
 		// The field text is trimmed and parsed as an int n. Empty, non-numeric or out-of-range
 		// text becomes 0. The layer is y + n, so y = 64 with "-5" gives layer 59, and n = 0 gives
 		// no passes.
-		zpos = y
+		ypos = y
 				+ (new Object() {
 					int convert(String s) {
 						try {
@@ -90,7 +90,7 @@ public class NextstageProcedure extends MinecraftspaceModElements.ModElement {
 				}.getText()));
 		// The field is parsed a second time to get the pass count |n|. For "-2147483648", Math.abs
 		// stays negative, so no pass runs. Every pass writes the same 24 positions at layer (int)
-		// zpos.
+		// ypos.
 		for (int index0 = 0; index0 < Math.abs((new Object() {
 			int convert(String s) {
 				try {
@@ -110,30 +110,30 @@ public class NextstageProcedure extends MinecraftspaceModElements.ModElement {
 		}.getText()))); index0++) {
 			// This is the same ring as the Destroy procedure: offsets -2..2 on x and z with the
 			// centre excluded, and truncating (int) casts.
-			world.func_180501_a(new BlockPos((int) x, (int) zpos, (int) (z - 1)), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) zpos, (int) (z + 1)), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) zpos, (int) (z + 2)), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) zpos, (int) (z - 2)), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) zpos, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) zpos, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) zpos, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 2), (int) zpos, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) zpos, (int) (z - 2)), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) zpos, (int) (z - 2)), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) zpos, (int) (z + 2)), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) zpos, (int) (z + 2)), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) zpos, (int) (z - 1)), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 2), (int) zpos, (int) (z - 1)), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) zpos, (int) (z + 1)), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 2), (int) zpos, (int) (z + 1)), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) zpos, (int) (z + 1)), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) zpos, (int) (z - 1)), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) zpos, (int) (z - 1)), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) zpos, (int) (z + 1)), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 2), (int) zpos, (int) (z - 2)), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) zpos, (int) (z - 2)), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 2), (int) zpos, (int) (z + 2)), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) zpos, (int) (z + 2)), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) x, (int) ypos, (int) (z - 1)), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) x, (int) ypos, (int) (z + 1)), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) x, (int) ypos, (int) (z + 2)), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) x, (int) ypos, (int) (z - 2)), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) (x + 1), (int) ypos, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) (x - 1), (int) ypos, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) (x + 2), (int) ypos, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) (x - 2), (int) ypos, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) (x + 1), (int) ypos, (int) (z - 2)), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) (x - 1), (int) ypos, (int) (z - 2)), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) (x + 1), (int) ypos, (int) (z + 2)), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) (x - 1), (int) ypos, (int) (z + 2)), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) (x + 2), (int) ypos, (int) (z - 1)), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) (x - 2), (int) ypos, (int) (z - 1)), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) (x + 2), (int) ypos, (int) (z + 1)), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) (x - 2), (int) ypos, (int) (z + 1)), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) (x - 1), (int) ypos, (int) (z + 1)), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) (x + 1), (int) ypos, (int) (z - 1)), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) (x - 1), (int) ypos, (int) (z - 1)), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) (x + 1), (int) ypos, (int) (z + 1)), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) (x - 2), (int) ypos, (int) (z - 2)), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) (x + 2), (int) ypos, (int) (z - 2)), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) (x - 2), (int) ypos, (int) (z + 2)), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) (x + 2), (int) ypos, (int) (z + 2)), Blocks.field_150350_a.func_176223_P(), 3);
 		}
 	}
 
