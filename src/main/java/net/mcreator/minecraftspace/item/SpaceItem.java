@@ -34,11 +34,10 @@ public class SpaceItem extends Item {
 		World world = context.func_195991_k();
 		// Failing here exits before any portal or stack change.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) return ActionResultType.FAIL;
-
-        // Only the spawn is guarded. The stack call and SUCCESS follow whether or not it ran.
-        if (world.func_175623_d(pos)) {
-            SpaceDimension.portal.portalSpawn(world,  pos);
-        }
+		// Only the spawn is guarded. The stack call and SUCCESS follow whether or not it ran.
+		if (world.func_175623_d(pos)) {
+			SpaceDimension.portal.portalSpawn(world, pos);
+		}
 		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
 	}
