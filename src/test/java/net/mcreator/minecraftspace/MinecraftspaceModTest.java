@@ -148,7 +148,7 @@ class MinecraftspaceModTest {
 			ItemStack stack = new ItemStack(tool);
 			assertEquals(uses[i], tool.func_77612_l(), tools[i]);
 			assertTrue(tool.func_234687_u_(), tools[i]);
-			assertEquals(i != 2 && i != 4, tool.func_82789_a(stack, new ItemStack(TelekillItem.block)), tools[i]);
+			assertEquals(i != 2 && i != 4, tool.func_82789_a(stack, new ItemStack(TelekillItem.item)), tools[i]);
 			assertEquals(i == 4, tool.func_82789_a(stack, new ItemStack(TelekillBlockBlock.block)), tools[i]);
 			assertFalse(tool.func_82789_a(stack, new ItemStack(Items.field_151043_k)), tools[i]);
 		}

@@ -20,7 +20,7 @@ public class MinecraftClassicItem extends Item {
 	 * Forge fills this holder once the registry entry exists. Until then it is null.
 	 */
 	@ObjectHolder("minecraftspace:minecraftclassic")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MinecraftClassicItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));

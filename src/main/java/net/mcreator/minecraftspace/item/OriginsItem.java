@@ -20,7 +20,7 @@ public class OriginsItem extends Item {
 	 * Forge sets this holder after registration. Before that it reads as null.
 	 */
 	@ObjectHolder("minecraftspace:origins")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OriginsItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));

@@ -20,7 +20,7 @@ public class SealedDimensionItem extends Item {
 	 * Forge injects this holder once the entry is registered. It stays null until then.
 	 */
 	@ObjectHolder("minecraftspace:sealed_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SealedDimensionItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200918_c(64));

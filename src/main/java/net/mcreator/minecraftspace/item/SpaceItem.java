@@ -20,7 +20,7 @@ public class SpaceItem extends Item {
 	 * Forge populates this holder after registration. It is null before that.
 	 */
 	@ObjectHolder("minecraftspace:space")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SpaceItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));

@@ -19,7 +19,7 @@ public class TelekillAxeItem extends MinecraftspaceModElements.ModElement {
 	 * Forge sets this holder after registration. It is null before then.
 	 */
 	@ObjectHolder("minecraftspace:telekillaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TelekillAxeItem(MinecraftspaceModElements instance) {
 		super(instance, 37);
@@ -48,10 +48,10 @@ public class TelekillAxeItem extends MinecraftspaceModElements.ModElement {
 				return 20;
 			}
 
-			// TelekillItem.block is read on every call, so the result depends on that holder being
+			// TelekillItem.item is read on every call, so the result depends on that holder being
 			// filled by then.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TelekillItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TelekillItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("telekillaxe"));

@@ -20,7 +20,7 @@ public class TelekillBlockSwordItem extends MinecraftspaceModElements.ModElement
 	 * Forge fills this holder after registration. Code reading it earlier sees null.
 	 */
 	@ObjectHolder("minecraftspace:telekill_block_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TelekillBlockSwordItem(MinecraftspaceModElements instance) {
 		super(instance, 152);
@@ -50,7 +50,7 @@ public class TelekillBlockSwordItem extends MinecraftspaceModElements.ModElement
 			}
 
 			// This builds its ingredient from TelekillBlockBlock.block, a block holder, unlike the
-			// other tools here, which use TelekillItem.block.
+			// other tools here, which use TelekillItem.item.
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(TelekillBlockBlock.block, 1));
 			}

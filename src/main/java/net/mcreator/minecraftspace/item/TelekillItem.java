@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinecraftspaceModElements.ModElement.Tag
 public class TelekillItem extends MinecraftspaceModElements.ModElement {
 	@ObjectHolder("minecraftspace:telekill")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TelekillItem(MinecraftspaceModElements instance) {
 		super(instance, 31);

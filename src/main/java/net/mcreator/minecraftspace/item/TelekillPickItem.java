@@ -19,7 +19,7 @@ public class TelekillPickItem extends MinecraftspaceModElements.ModElement {
 	 * Forge sets this holder after registration. It is null before that.
 	 */
 	@ObjectHolder("minecraftspace:telekillpick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TelekillPickItem(MinecraftspaceModElements instance) {
 		super(instance, 37);
@@ -48,10 +48,10 @@ public class TelekillPickItem extends MinecraftspaceModElements.ModElement {
 				return 20;
 			}
 
-			// TelekillItem.block is read at each call, so it gives that holder's value at call
+			// TelekillItem.item is read at each call, so it gives that holder's value at call
 			// time, not at construction.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TelekillItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TelekillItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("telekillpick"));

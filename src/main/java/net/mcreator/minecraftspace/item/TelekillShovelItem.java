@@ -18,7 +18,7 @@ public class TelekillShovelItem extends MinecraftspaceModElements.ModElement {
 	 * Forge fills this holder once the entry is registered. Until then it is null.
 	 */
 	@ObjectHolder("minecraftspace:telekillshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TelekillShovelItem(MinecraftspaceModElements instance) {
 		super(instance, 37);

@@ -19,7 +19,7 @@ public class TelekillSwordItem extends MinecraftspaceModElements.ModElement {
 	 * Forge injects this holder after registration. It reads null before then.
 	 */
 	@ObjectHolder("minecraftspace:telekillsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TelekillSwordItem(MinecraftspaceModElements instance) {
 		super(instance, 32);
@@ -48,10 +48,10 @@ public class TelekillSwordItem extends MinecraftspaceModElements.ModElement {
 				return 20;
 			}
 
-			// TelekillItem.block is read on each call, so it must be filled before this runs to
+			// TelekillItem.item is read on each call, so it must be filled before this runs to
 			// refer to the item.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TelekillItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TelekillItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("telekillsword"));

@@ -20,7 +20,7 @@ public class WhiteVoidItem extends Item {
 	 * Forge sets this holder once registration is done. It is null until then.
 	 */
 	@ObjectHolder("minecraftspace:white_void")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WhiteVoidItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
